@@ -15,7 +15,6 @@ public abstract class ViewDataBinding {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
 
-    private final View mRoot;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = () -> {
@@ -30,7 +29,6 @@ public abstract class ViewDataBinding {
     }
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mRoot = root;
     }
 
     public abstract void invalidateAll();
@@ -40,10 +38,6 @@ public abstract class ViewDataBinding {
     public abstract boolean setVariable(int variableId, Object value);
 
     protected abstract void executeBindings();
-
-    public View getRoot() {
-        return mRoot;
-    }
 
     /** Runs the binding pass now if anything is waiting for one. */
     public void executePendingBindings() {
