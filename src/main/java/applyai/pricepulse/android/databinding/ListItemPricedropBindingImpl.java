@@ -139,10 +139,10 @@ public class ListItemPricedropBindingImpl extends ListItemPricedropBinding {
     }
 
     @Override
-    public void setProduct(@Nullable applyai.pricepulse.android.models.Product Product) {
+    public void setProduct(@Nullable applyai.pricepulse.android.models.Product product) {
         // The field is written before the flag is raised so the rebind reads the new product.
         // Setting the same product again still rebinds.
-        this.mProduct = Product;
+        this.mProduct = product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

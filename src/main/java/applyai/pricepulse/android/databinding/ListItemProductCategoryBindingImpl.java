@@ -109,9 +109,9 @@ public class ListItemProductCategoryBindingImpl extends ListItemProductCategoryB
     }
 
     @Override
-    public void setProduct(@Nullable applyai.pricepulse.android.models.Product Product) {
+    public void setProduct(@Nullable applyai.pricepulse.android.models.Product product) {
         // The field is set before the flag so the scheduled rebind sees the new product.
-        this.mProduct = Product;
+        this.mProduct = product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
