@@ -167,9 +167,9 @@ public class ListItemPricedropBindingImpl extends ListItemPricedropBinding {
         java.lang.Boolean productStateMuted = null;
         java.lang.Boolean productFreeShipping = null;
         applyai.pricepulse.android.models.Product product = mProduct;
-        int clFreeShippingVisibility2 = 0;
+        int clFreeShippingVisibility = 0;
         java.lang.String tvMuteAndroidStringMuteTvMuteAndroidStringUnmute = null;
-        int ivMuteVisibility3 = 0;
+        int ivMuteVisibility = 0;
 
         float rbRatingRating = 0f;
         java.lang.String tvReviewsAndroidStringReviewsNumberProductReviews = null;
@@ -199,9 +199,7 @@ public class ListItemPricedropBindingImpl extends ListItemPricedropBinding {
                 // read @string/reviews_number : product.reviews
                 tvReviewsAndroidStringReviewsNumberProductReviews = tvReviews.getResources().getString(applyai.pricepulse.android.R.string.reviews_number, productReviews);
                 // read safeUnbox(product.freeShipping)
-                boolean productFreeShippingJavaLangObjectNull = false;
-                // read safeUnbox(product.freeShipping)
-                productFreeShippingJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(productFreeShipping);
+                boolean freeShipping = androidx.databinding.ViewDataBinding.safeUnbox(productFreeShipping);
                 // read product.state.muted
                 productStateMuted = productState != null ? productState.getMuted() : null;
 
@@ -209,7 +207,7 @@ public class ListItemPricedropBindingImpl extends ListItemPricedropBinding {
 
 
             if((dirtyFlags & 0x3L) != 0) {
-                if(productFreeShippingJavaLangObjectNull) {
+                if(freeShipping) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -219,15 +217,13 @@ public class ListItemPricedropBindingImpl extends ListItemPricedropBinding {
 
 
                 // read (safeUnbox(product.freeShipping)) ? (View.VISIBLE) : (View.GONE)
-                clFreeShippingVisibility2 = (productFreeShippingJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                clFreeShippingVisibility = (freeShipping) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 // read safeUnbox(product.state.muted)
-                boolean productStateMutedJavaLangObjectNull = false;
-                // read safeUnbox(product.state.muted)
-                productStateMutedJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(productStateMuted);
+                boolean muted = androidx.databinding.ViewDataBinding.safeUnbox(productStateMuted);
 
 
             if((dirtyFlags & 0x3L) != 0) {
-                if(productStateMutedJavaLangObjectNull) {
+                if(muted) {
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x8L;
                 }
@@ -239,16 +235,16 @@ public class ListItemPricedropBindingImpl extends ListItemPricedropBinding {
 
 
                 // read (safeUnbox(product.state.muted)) ? (@string/unmute) : (@string/mute)
-                tvMuteAndroidStringMuteTvMuteAndroidStringUnmute = ((productStateMutedJavaLangObjectNull) ? (tvMute.getResources().getString(applyai.pricepulse.android.R.string.unmute)) : (tvMute.getResources().getString(applyai.pricepulse.android.R.string.mute)));
+                tvMuteAndroidStringMuteTvMuteAndroidStringUnmute = ((muted) ? (tvMute.getResources().getString(applyai.pricepulse.android.R.string.unmute)) : (tvMute.getResources().getString(applyai.pricepulse.android.R.string.mute)));
                 // read (safeUnbox(product.state.muted)) ? (View.VISIBLE) : (View.GONE)
-                ivMuteVisibility3 = ((productStateMutedJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                ivMuteVisibility = ((muted) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // All six views are written together whenever either mask bit is set; fields are not
         // compared against their previous values.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.clFreeShipping.setVisibility(clFreeShippingVisibility2);
-            this.ivMute.setVisibility(ivMuteVisibility3);
+            this.clFreeShipping.setVisibility(clFreeShippingVisibility);
+            this.ivMute.setVisibility(ivMuteVisibility);
             this.rbRating.setRating(rbRatingRating);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMute, tvMuteAndroidStringMuteTvMuteAndroidStringUnmute);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReviews, tvReviewsAndroidStringReviewsNumberProductReviews);
