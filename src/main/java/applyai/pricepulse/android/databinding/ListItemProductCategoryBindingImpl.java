@@ -137,16 +137,16 @@ public class ListItemProductCategoryBindingImpl extends ListItemProductCategoryB
         java.lang.Double productPrice = null;
         java.lang.Boolean productFreeShipping = null;
         applyai.pricepulse.android.models.Product product = mProduct;
-        boolean productRatingJavaLangObjectNull = false;
-        int clFreeShippingVisibility4 = 0;
-        int clLowestPriceEverVisibility3 = 0;
-        boolean productLowestPriceJavaLangObjectNull1 = false;
-        boolean productFreeShippingJavaLangObjectNull1 = false;
+        boolean productRatingNotNull = false;
+        int clFreeShippingVisibility = 0;
+        int clLowestPriceEverVisibility = 0;
+        boolean productLowestPriceIsNull = false;
+        boolean productFreeShippingIsNull = false;
 
-        boolean productLowestPriceJavaLangObjectNull3 = false;
+        boolean lowestPrice = false;
         java.lang.String tvPriceNowAndroidStringFormattedPriceProductPrice2 = null;
         float rbRatingRating = 0f;
-        boolean productFreeShippingJavaLangObjectNull = false;
+        boolean freeShipping = false;
         java.lang.String tvReviewsAndroidStringReviewsNumberWithDescV2ProductReviews = null;
         java.lang.String tvPriceAverageAndroidStringFormattedPriceProductMean = null;
 
@@ -177,20 +177,20 @@ public class ListItemProductCategoryBindingImpl extends ListItemProductCategoryB
                 // read @string/formatted_price : product.price
                 tvPriceNowAndroidStringFormattedPriceProductPrice2 = tvPriceNow.getResources().getString(applyai.pricepulse.android.R.string.formatted_price, productPrice);
                 // read product.rating != null
-                productRatingJavaLangObjectNull = (productRating) != (null);
+                productRatingNotNull = (productRating) != (null);
                 // read product.lowestPrice == null
-                productLowestPriceJavaLangObjectNull1 = (productLowestPrice) == (null);
+                productLowestPriceIsNull = (productLowestPrice) == (null);
                 // read @string/reviews_number_with_desc_v2 : product.reviews
                 tvReviewsAndroidStringReviewsNumberWithDescV2ProductReviews = tvReviews.getResources().getString(applyai.pricepulse.android.R.string.reviews_number_with_desc_v2, productReviews);
                 // read @string/formatted_price : product.mean
                 tvPriceAverageAndroidStringFormattedPriceProductMean = tvPriceAverage.getResources().getString(applyai.pricepulse.android.R.string.formatted_price, productMean);
                 // read product.freeShipping == null
-                productFreeShippingJavaLangObjectNull1 = (productFreeShipping) == (null);
+                productFreeShippingIsNull = (productFreeShipping) == (null);
 
 
 
             if((dirtyFlags & 0x3L) != 0) {
-                if(productRatingJavaLangObjectNull) {
+                if(productRatingNotNull) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -198,7 +198,7 @@ public class ListItemProductCategoryBindingImpl extends ListItemProductCategoryB
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(productLowestPriceJavaLangObjectNull1) {
+                if(productLowestPriceIsNull) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -206,7 +206,7 @@ public class ListItemProductCategoryBindingImpl extends ListItemProductCategoryB
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(productFreeShippingJavaLangObjectNull1) {
+                if(productFreeShippingIsNull) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -218,15 +218,15 @@ public class ListItemProductCategoryBindingImpl extends ListItemProductCategoryB
                 // read safeUnbox(product.rating)
                 rbRatingRating = androidx.databinding.ViewDataBinding.safeUnbox(productRating);
                 // read product.lowestPrice
-                productLowestPriceJavaLangObjectNull3 = productLowestPriceJavaLangObjectNull1 ? false : productLowestPrice;
+                lowestPrice = productLowestPriceIsNull ? false : productLowestPrice;
                 // read safeUnbox(product.freeShipping)
-                productFreeShippingJavaLangObjectNull = productFreeShippingJavaLangObjectNull1 ? false : productFreeShipping;
+                freeShipping = productFreeShippingIsNull ? false : productFreeShipping;
 
 
 
 
             if((dirtyFlags & 0x3L) != 0) {
-                if(productLowestPriceJavaLangObjectNull3) {
+                if(lowestPrice) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -234,7 +234,7 @@ public class ListItemProductCategoryBindingImpl extends ListItemProductCategoryB
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(productFreeShippingJavaLangObjectNull) {
+                if(freeShipping) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -244,15 +244,15 @@ public class ListItemProductCategoryBindingImpl extends ListItemProductCategoryB
 
 
                 // read (safeUnbox(product.lowestPrice)) ? (View.VISIBLE) : (View.INVISIBLE)
-                clLowestPriceEverVisibility3 = ((productLowestPriceJavaLangObjectNull3) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                clLowestPriceEverVisibility = ((lowestPrice) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read (safeUnbox(product.freeShipping)) ? (View.VISIBLE) : (View.INVISIBLE)
-                clFreeShippingVisibility4 = ((productFreeShippingJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                clFreeShippingVisibility = ((freeShipping) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         // Every bound view is rewritten whenever product or invalidate-all is dirty.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.clFreeShipping.setVisibility(clFreeShippingVisibility4);
-            this.clLowestPriceEver.setVisibility(clLowestPriceEverVisibility3);
+            this.clFreeShipping.setVisibility(clFreeShippingVisibility);
+            this.clLowestPriceEver.setVisibility(clLowestPriceEverVisibility);
             this.rbRating.setRating(rbRatingRating);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceAverage, tvPriceAverageAndroidStringFormattedPriceProductMean);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceNow, tvPriceNowAndroidStringFormattedPriceProductPrice2);
